@@ -3,6 +3,7 @@ package github.zero5nelsonm.authentication_manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,17 @@ public class PinLockTest {
         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM).getAll().toString()
         + app.getSharedPreferences("am_prefs", Context.MODE_PRIVATE).getAll();
     assertFalse(stored, stored.contains("1234"));
+  }
+
+  @Test
+  public void pinsOutsideTheAllowedLengthsOrNotDigitsAreRefused() {
+    am.amSettings.setMinPinLength(5);
+    for (String pin : new String[] {"1234", "123456789012345", "12a45"}) {
+      assertThrows(IllegalArgumentException.class, () -> am.amPinSecurity.setPin(pin));
+    }
+    assertFalse(am.amPinSecurity.isPinSet());
+    am.amPinSecurity.setPin("12345678901234");
+    assertTrue(am.amPinSecurity.isPinCorrect("12345678901234"));
   }
 
   @Test
