@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import github.zero5nelsonm.authentication_manager.databinding.ActivityAuthManagerBinding;
@@ -37,9 +38,9 @@ public class WrongPinLockoutTest {
   }
 
   private static String lockoutTime(ActivityAuthManagerBinding b) {
-    View row = b.layoutLinearAuthManagerWrongPinLockout;
+    LinearLayout row = b.layoutLinearAuthManagerWrongPinLockout;
     return row.getVisibility() == View.VISIBLE
-        ? ((TextView) b.layoutLinearAuthManagerWrongPinLockout.getChildAt(1)).getText().toString()
+        ? ((TextView) row.getChildAt(1)).getText().toString()
         : "";
   }
 

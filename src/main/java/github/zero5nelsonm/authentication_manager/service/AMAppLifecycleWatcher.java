@@ -36,7 +36,6 @@ public class AMAppLifecycleWatcher implements Application.ActivityLifecycleCallb
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    currentActivity = activity;
   }
 
   @Override

@@ -45,7 +45,7 @@ public class AMAppLockObserver implements AMAppLifecycleWatcher.Listener {
     if (locked || !amPinSecurity.isPinSet()) {
       amCoroutines.runOnMain(() -> {
         Activity activity = amAppLifecycleWatcher.getCurrentActivity();
-        if (activity != null && !(activity instanceof AuthManagerActivity)) {
+        if (!(activity instanceof AuthManagerActivity)) {
           AuthManagerActivity.start(activity);
         }
       });

@@ -1,7 +1,5 @@
 package github.zero5nelsonm.authentication_manager.service;
 
-import android.app.Activity;
-
 import github.zero5nelsonm.authentication_manager.ui.AuthManagerActivity;
 
 /**
@@ -21,12 +19,8 @@ public class AMConfirmPinToProceed {
 
   public void confirmPinToProceed(Runnable action) {
     pendingAction = action;
-    amCoroutines.runOnMain(() -> {
-      Activity activity = amAppLifecycleWatcher.getCurrentActivity();
-      if (activity != null) {
-        AuthManagerActivity.start(activity);
-      }
-    });
+    amCoroutines.runOnMain(
+        () -> AuthManagerActivity.start(amAppLifecycleWatcher.getCurrentActivity()));
   }
 
   boolean isPending() {

@@ -22,9 +22,11 @@ public class AuthManagerActivity extends ComponentActivity {
   @Inject
   public AMActivityViewModelProviderFactory amActivityViewModelProviderFactory;
 
-  /** Opens the PIN screen over the given activity. */
+  /** Opens the PIN screen over the given activity, if there is one. */
   public static void start(Activity activity) {
-    activity.startActivity(new Intent(activity, AuthManagerActivity.class));
+    if (activity != null) {
+      activity.startActivity(new Intent(activity, AuthManagerActivity.class));
+    }
   }
 
   @Override
