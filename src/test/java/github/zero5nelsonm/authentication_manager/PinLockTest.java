@@ -140,25 +140,39 @@ public class PinLockTest {
 
   @Test
   public void confirmedActionRunsOnceAfterTheRightPinAndBackDropsIt() {
-    Activity host = startUnlocked().get();
+    ActivityController<Activity> hostController = startUnlocked();
+    Activity host = hostController.get();
     List<String> ran = new ArrayList<>();
 
     am.amConfirmPinToProceed.confirmPinToProceed(() -> ran.add("first"));
     Screens.idle();
-    AuthManagerActivity screen = Screens.requestedScreen(host).get();
+    ActivityController<AuthManagerActivity> first = Screens.requestedScreen(host);
+    AuthManagerActivity screen = first.get();
     screen.getOnBackPressedDispatcher().onBackPressed();
     assertTrue(screen.isFinishing());
+    first.pause().stop().destroy();
+    hostController.pause().resume();
 
     am.amConfirmPinToProceed.confirmPinToProceed(() -> ran.add("second"));
     Screens.idle();
-    screen = Screens.requestedScreen(host).get();
+    ActivityController<AuthManagerActivity> second = Screens.requestedScreen(host);
+    screen = second.get();
     ActivityAuthManagerBinding b = Screens.binding(screen);
     assertTrue(shows(b, R.string.am_header_confirm_pin));
     Screens.enter(b, "9999");
     assertTrue(ran.isEmpty());
+
+    // The app locks again while the confirmation waits; the right PIN unlocks it as well.
+    hostController.pause().stop();
+    second.pause().stop();
+    Screens.idleFor(Duration.ofSeconds(30));
+    second.restart().resume();
+    Screens.idle();
+    assertTrue(am.amAppLockObserver.isLocked());
     Screens.enter(b, "1234");
     assertEquals(List.of("second"), ran);
     assertTrue(screen.isFinishing());
+    assertFalse(am.amAppLockObserver.isLocked());
   }
 
   @Test

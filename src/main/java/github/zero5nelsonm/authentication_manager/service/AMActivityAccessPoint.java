@@ -72,6 +72,7 @@ public class AMActivityAccessPoint {
           amSettings.getLockoutDurationMillis()) ? Result.LOCKED_OUT : Result.WRONG_PIN;
     }
     amWrongPinLockout.reset();
+    unlock();
     if (purpose == Purpose.CONFIRM) {
       amConfirmPinToProceed.proceed();
       if (amPinSecurity.takeNewPinRequest()) {
@@ -79,9 +80,7 @@ public class AMActivityAccessPoint {
         changingPin = true;
         return Result.NEW_PIN;
       }
-      return Result.DONE;
     }
-    unlock();
     return Result.DONE;
   }
 
